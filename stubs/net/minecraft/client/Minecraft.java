@@ -1,0 +1,33 @@
+// Minecraft stand-in: the client; main plays the host.
+package net.minecraft.client;
+
+import de.alderex.goofy.Goofy;
+import net.minecraft.client.gui.GuiGameOver;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.client.event.GuiOpenEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class Minecraft {
+
+	private static final Minecraft INSTANCE = new Minecraft();
+
+	public EntityPlayer field_71439_g = new EntityPlayer();
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public static void main(String[] args) throws Exception {
+		Goofy mod = new Goofy();
+		mod.preInit(new FMLPreInitializationEvent());
+		mod.init(new FMLInitializationEvent());
+		MinecraftServer server = new MinecraftServer();
+		mod.registerCommands(new FMLServerStartingEvent(server));
+		server.func_71187_D().get("respawnDelay").func_184881_a(server, INSTANCE.field_71439_g, args);
+		MinecraftForge.EVENT_BUS.post(new GuiOpenEvent(new GuiGameOver()));
+	}
+}

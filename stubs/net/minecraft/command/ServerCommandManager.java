@@ -1,0 +1,11 @@
+// Minecraft stand-in: the server's commands by name.
+package net.minecraft.command;
+
+import java.util.HashMap;
+
+public class ServerCommandManager extends HashMap<String, CommandBase> {
+
+	public void func_71560_a(CommandBase command) {
+		put(command.func_71517_b(), command);
+	}
+}
