@@ -1,17 +1,17 @@
 // Minecraft stand-in: the client; main plays the host.
 package net.minecraft.client;
 
+import java.util.concurrent.LinkedBlockingQueue;
+
 import de.alderex.goofy.Goofy;
 import net.minecraft.client.gui.GuiGameOver;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.client.event.GuiOpenEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.event.*;
 
-public class Minecraft {
+public class Minecraft extends LinkedBlockingQueue<Runnable> {
 
 	private static final Minecraft INSTANCE = new Minecraft();
 
@@ -19,6 +19,10 @@ public class Minecraft {
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	public void func_152344_a(Runnable task) {
+		add(task);
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -29,5 +33,6 @@ public class Minecraft {
 		mod.registerCommands(new FMLServerStartingEvent(server));
 		server.func_71187_D().get("respawnDelay").func_184881_a(server, INSTANCE.field_71439_g, args);
 		MinecraftForge.EVENT_BUS.post(new GuiOpenEvent(new GuiGameOver()));
+		INSTANCE.take().run();
 	}
 }

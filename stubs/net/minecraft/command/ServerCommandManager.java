@@ -1,4 +1,4 @@
-// Minecraft stand-in: the server's commands by name.
+// Minecraft stand-in: commands by name.
 package net.minecraft.command;
 
 import java.util.HashMap;

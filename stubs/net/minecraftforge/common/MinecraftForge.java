@@ -1,4 +1,4 @@
-// Forge stand-in: the event bus; it holds an object once.
+// Forge stand-in: the event bus.
 package net.minecraftforge.common;
 
 import java.lang.reflect.Method;

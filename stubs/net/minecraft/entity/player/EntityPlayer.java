@@ -7,7 +7,7 @@ public class EntityPlayer implements ICommandSender {
 
 	public int respawns;
 
-	public synchronized void func_71004_bE() {
+	public void func_71004_bE() {
 		System.out.println("Respawn " + ++respawns);
 	}
 }

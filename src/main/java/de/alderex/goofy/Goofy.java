@@ -32,6 +32,7 @@ public class Goofy extends CommandBase {
 
 	// Delay in milliseconds before the automatic respawn
 	static long TIME = 1l;
+	static final Timer TIMER = new Timer();
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
@@ -60,14 +61,13 @@ public class Goofy extends CommandBase {
 	{
 		
 		if(event.getGui() instanceof GuiGameOver){
-			// The scheduled call runs on the timer's own thread after TIME ms, not on the thread
-			// that opened the screen. Each game-over screen starts a new Timer.
-			new Timer().schedule(new TimerTask() {
+			// After TIME ms, the shared timer hands the respawn to the client thread.
+			TIMER.schedule(new TimerTask() {
 				
 				@Override
 				public void run()
 				{
-					Minecraft.func_71410_x().field_71439_g.func_71004_bE();
+					Minecraft.func_71410_x().func_152344_a(() -> Minecraft.func_71410_x().field_71439_g.func_71004_bE());
 				}
 			}, TIME);
 		}
