@@ -51,8 +51,7 @@ public class Goofy extends CommandBase {
 
 	@Mod.EventHandler
 	public void registerCommands(FMLServerStartingEvent event) {
-		final ServerCommandManager com = (ServerCommandManager) event.getServer().func_71187_D();
-        com.func_71560_a(INSTANCE);
+		((ServerCommandManager) event.getServer().func_71187_D()).func_71560_a(INSTANCE);
 	}
 	
 	
